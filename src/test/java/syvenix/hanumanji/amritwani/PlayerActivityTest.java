@@ -107,7 +107,6 @@ public class PlayerActivityTest {
         assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         assertIcon(R.drawable.btn_mute_f, R.id.btn_mute);
 
-        click(R.id.btn_mute);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         assertIcon(R.drawable.btn_mute_n, R.id.btn_mute);
