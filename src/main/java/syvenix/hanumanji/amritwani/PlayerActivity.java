@@ -91,10 +91,11 @@ public class PlayerActivity extends AppCompatActivity {
 
     @OnClick(R.id.btn_stop)
     public void stop() {
-        // Does nothing unless the player is playing. reset() returns the player to idle, so a new
-        // shared player is built and this activity switches to it.
+        // Does nothing unless the player is playing. The old player is reset and released, so a
+        // new shared player is built and this activity switches to it.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
+            mediaPlayer.release();
             MyApplication.prepareMediaPlayer(this);
             mediaPlayer = MyApplication.mediaPlayer;
 
@@ -270,5 +271,14 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         this.finish();
+    }
+
+    /**
+     * Ends the UpdateSongTime loop with the screen; the shared player goes on.
+     */
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime);
+        super.onDestroy();
     }
 }

@@ -29,6 +29,7 @@ public class SplashActivity extends Activity {
      * loading.
      */
     private final int SPLASH_DISPLAY_LENGTH = 6000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class SplashActivity extends Activity {
         AdRequest adRequestInterstitial = new AdRequest.Builder().build();
         interstitial.loadAd(adRequestInterstitial);
 
-        new Handler().postDelayed(
+        handler.postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -125,5 +126,17 @@ public class SplashActivity extends Activity {
         waveThreeAnimator.setDuration(300);
         waveThreeAnimator.setStartDelay(200);
         waveThreeAnimator.start();
+    }
+
+    /**
+     * Leaving the splash before the delay ends opens nothing, and the wave stops with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        waveOneAnimator.cancel();
+        waveTwoAnimator.cancel();
+        waveThreeAnimator.cancel();
+        super.onDestroy();
     }
 }

@@ -21,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
+    private ActivityController<PlayerActivity> controller;
     private PlayerActivity activity;
     private SeekBar seekBar;
 
@@ -32,7 +35,8 @@ public class PlayerActivityTest {
     public void openPlayer() {
         // The position is static and outlives each test's application.
         MyApplication.startTime = 0;
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        activity = controller.get();
         seekBar = (SeekBar) activity.findViewById(R.id.seekBar);
     }
 
@@ -70,6 +74,7 @@ public class PlayerActivityTest {
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
         click(R.id.btn_stop);
         assertNotSame(idle, MyApplication.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(idle).getState());
         assertFalse(MyApplication.mediaPlayer.isPlaying());
         assertIcon(R.drawable.btn_play_n, R.id.btn_play);
         assertEquals("00:00", text(R.id.tv_duration));
@@ -118,6 +123,11 @@ public class PlayerActivityTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
         assertTrue(MyApplication.mediaPlayer.isPlaying());
+        // The closed screen stops refreshing its bar.
+        controller.pause().stop().destroy();
+        int progress = seekBar.getProgress();
+        ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+        assertEquals(progress, seekBar.getProgress());
 
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         assertIcon(R.drawable.btn_pause_n, R.id.btn_play);

@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +52,24 @@ public class SplashActivityTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertTrue(home.findViewById(R.id.btn_read).isShown());
+    }
+
+    @Test
+    public void backDuringTheDelayStopsTheWaveAndOpensNothing() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        View one = splash.findViewById(R.id.hangoutTvOne);
+        runFrames(5);
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        float y = one.getTranslationY();
+        runFrames(5);
+        assertEquals(y, one.getTranslationY(), 0);
+        ShadowLooper.idleMainLooper(6000, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     /** The animators step once a frame; one long jump of the clock would run only one frame. */
