@@ -83,7 +83,7 @@ public class PlayerActivity extends AppCompatActivity {
                     TimeUnit.MILLISECONDS.toMinutes((long) MyApplication.startTime),
                     TimeUnit.MILLISECONDS.toSeconds((long) MyApplication.startTime) -
                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) MyApplication.startTime))));
-            seekbar.setProgress((int) mediaPlayer.getCurrentPosition());
+            seekbar.setProgress(mediaPlayer.getCurrentPosition());
             // Starts the UpdateSongTime loop, which reposts itself every time it runs.
             myHandler.postDelayed(UpdateSongTime, 100);
         }
@@ -203,7 +203,7 @@ public class PlayerActivity extends AppCompatActivity {
         seekbar = (SeekBar) findViewById(R.id.seekBar);
         // The bar's range is the track length in ms, so each progress value is a seek position.
         seekbar.setMax((int) finalTime);
-        seekbar.setProgress((int) mediaPlayer.getCurrentPosition());
+        seekbar.setProgress(mediaPlayer.getCurrentPosition());
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -217,7 +217,7 @@ public class PlayerActivity extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Seeks only for user touches while playing. Progress set by the refresh loop is
                 // ignored here.
-                if (mediaPlayer != null && mediaPlayer.isPlaying() && fromUser == true)
+                if (mediaPlayer != null && mediaPlayer.isPlaying() && fromUser)
                     mediaPlayer.seekTo(progress);
             }
         });
